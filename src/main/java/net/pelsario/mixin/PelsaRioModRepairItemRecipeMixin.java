@@ -1,0 +1,37 @@
+package net.pelsario.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class)
+public abstract class PelsaRioModRepairItemRecipeMixin {
+
+
+    /**
+     * Runs before the recipe's own assemble body; because cir is never set or cancelled here, the
+     * recipe's normal result is still returned.
+     */
+    @Inject(at=@At("HEAD"), method = "assemble", cancellable = true)
+    public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
+        ArrayList<class_1799> newItemStack = Lists.newArrayList();
+        // Empty slots are dropped, so the list holds only occupied stacks in slot order.
+        for (int i = 0; i < craftingInput.method_59990(); i++) {
+            class_1799 itemStack = craftingInput.method_59984(i);
+            if (!itemStack.method_7960()) {
+                newItemStack.add(itemStack);
+            }
+        }
+
+    }
+}
