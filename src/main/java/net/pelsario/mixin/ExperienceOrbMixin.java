@@ -17,7 +17,7 @@ public abstract class ExperienceOrbMixin {
     public void playerTouch(class_1657 player, CallbackInfo ci) {
         // Only server-side players are checked; any other player instance falls through to normal
         // pickup.
-        if ((Object) player instanceof class_3222 playerEntity) {
+        if (player instanceof class_3222 playerEntity) {
             // The event fires only when field_7504 is zero, so while it is nonzero the pickup goes
             // ahead unchecked.
             if (playerEntity.field_7504 == 0) {
