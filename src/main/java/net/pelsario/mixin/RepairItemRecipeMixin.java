@@ -22,14 +22,14 @@ public abstract class RepairItemRecipeMixin {
 	 * assembly result is always kept.
 	 */
 	@Inject(method = "method_20807(Lnet/minecraft/class_9694;Lnet/minecraft/class_7225$class_7874;)Lnet/minecraft/class_1799;", at = @At("HEAD"), cancellable = true)
-	public void assemble(class_9694 i, class_7225.class_7874 holder, CallbackInfoReturnable<class_1799> cir) {
+	public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
 
 		// Collects the non-empty input stacks; the list is not used further.
 		ArrayList<class_1799> list = Lists.newArrayList();
 		// Walks every slot index from zero up to method_59990, skipping stacks that method_7960
 		// reports as empty.
-		for (int j = 0; j < i.method_59990(); j++) {
-			class_1799 stack = i.method_59984(j);
+		for (int i = 0; i < craftingInput.method_59990(); i++) {
+			class_1799 stack = craftingInput.method_59984(i);
 			if (!stack.method_7960()) {
 				list.add(stack);
 			}
