@@ -24,12 +24,12 @@ public abstract class PelsaRioModRepairItemRecipeMixin {
      */
     @Inject(at=@At("HEAD"), method = "assemble", cancellable = true)
     public void assemble(class_9694 craftingInput, class_7225.class_7874 provider, CallbackInfoReturnable<class_1799> cir) {
-        ArrayList<class_1799> newItemStack = Lists.newArrayList();
+        ArrayList<class_1799> list = Lists.newArrayList();
         // Empty slots are dropped, so the list holds only occupied stacks in slot order.
         for (int i = 0; i < craftingInput.method_59990(); i++) {
             class_1799 itemStack = craftingInput.method_59984(i);
             if (!itemStack.method_7960()) {
-                newItemStack.add(itemStack);
+                list.add(itemStack);
             }
         }
 
